@@ -42,7 +42,7 @@ public class HarvestCraftGECOGardenWorldGenHandler implements IWorldGenerator
 	{
 		// The biome ID is read at a single block, the chunk's minimum corner (chunkX 3 gives x
 		// 48). The whole chunk is judged by that one column, even when another biome crosses it.
-		if (HarvestCraftGECOGameData.BerryGardenGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDWaterGardenList))
+		if (HarvestCraftGECOGameData.BerryGardenGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDBerryGardenList))
         {
             generateBerryGardenForChunk(world, random, chunkX * 16, chunkZ * 16);
         }
