@@ -31,11 +31,42 @@ public class FruitPalm extends WorldGenAbstractTree {
         // Height ranges from minTreeHeight to minTreeHeight+2; for example, a minimum of 5 gives
         // 5, 6 or 7.
         int treeHeight = rand.nextInt(3) + this.minTreeHeight;
+        boolean flag = true;
 
         // The scanned column from y to y+treeHeight+1 must fit under 256. For example, y=250 with
         // height 5 reaches 256 and passes.
         if (y >= 1 && y + treeHeight + 1 <= 256) {
-            boolean flag = hasRoom(this, world, x, y, z, treeHeight);
+            for (int y1 = y; y1 <= y + 1 + treeHeight; ++y1) {
+                // Clearance radius: 0 at the base layer, 1 along the trunk, and 2 for the top
+                // three scanned layers.
+                byte b0 = 1;
+
+                if (y1 == y) {
+                    b0 = 0;
+                }
+
+                // With treeHeight 5 and y 64, layers 68, 69 and 70 use radius 2.
+                if (y1 >= y + 1 + treeHeight - 2) {
+                    b0 = 2;
+                }
+
+                // z1 walks the x range and x1 walks the z range; both are passed to the world in
+                // x, y, z order. The scan stops at the first block that is not replaceable.
+                for (int z1 = x - b0; z1 <= x + b0 && flag; ++z1) {
+                    for (int x1 = z - b0; x1 <= z + b0 && flag; ++x1) {
+                        if (y1 >= 0 && y1 < 256) {
+                            Block block = world.func_147439_a(z1, y1, x1);
+
+                            if (!isReplaceable(world, z1, y1, x1)) {
+                                flag = false;
+                            }
+                        }
+                        else {
+                            flag = false;
+                        }
+                    }
+                }
+            }
 
             if (!flag) {
                 return false;
@@ -104,46 +135,5 @@ public class FruitPalm extends WorldGenAbstractTree {
             // An out-of-range y returns true without placing any block.
             return true;
         }
-    }
-
-    /**
-     * The clearance scan: true when every scanned block from the base up to y+treeHeight+1 is
-     * replaceable for the tree.
-     */
-    static boolean hasRoom(WorldGenAbstractTree tree, World world, int x, int y, int z, int treeHeight) {
-        boolean flag = true;
-
-        for (int y1 = y; y1 <= y + 1 + treeHeight; ++y1) {
-            // Clearance radius: 0 at the base layer, 1 along the trunk, and 2 for the top
-            // three scanned layers.
-            byte b0 = 1;
-
-            if (y1 == y) {
-                b0 = 0;
-            }
-
-            // With treeHeight 5 and y 64, layers 68, 69 and 70 use radius 2.
-            if (y1 >= y + 1 + treeHeight - 2) {
-                b0 = 2;
-            }
-
-            // z1 walks the x range and x1 walks the z range; both are passed to the world in
-            // x, y, z order. The scan stops at the first block that is not replaceable.
-            for (int z1 = x - b0; z1 <= x + b0 && flag; ++z1) {
-                for (int x1 = z - b0; x1 <= z + b0 && flag; ++x1) {
-                    if (y1 >= 0 && y1 < 256) {
-                        Block block = world.func_147439_a(z1, y1, x1);
-
-                        if (!tree.isReplaceable(world, z1, y1, x1)) {
-                            flag = false;
-                        }
-                    }
-                    else {
-                        flag = false;
-                    }
-                }
-            }
-        }
-        return flag;
     }
 }

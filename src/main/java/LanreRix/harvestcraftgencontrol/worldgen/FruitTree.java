@@ -30,8 +30,20 @@ public class FruitTree extends WorldGenAbstractTree {
 		// The height draw, both height bounds, the clearance scan and the soil rule are FruitPalm's.
 		int treeHeight = rand.nextInt(3) + this.minTreeHeight;
 
-		if (y < 1 || y + treeHeight + 1 > 256 || !FruitPalm.hasRoom(this, world, x, y, z, treeHeight)) {
+		if (y < 1 || y + treeHeight + 1 > 256) {
 			return false;
+		}
+		// Clearance radius: 0 at the base layer, 1 along the trunk, and 2 for the top three
+		// scanned layers; every scanned block must lie in 0..255 and be replaceable.
+		for (int y1 = y; y1 <= y + 1 + treeHeight; y1++) {
+			int radius = y1 >= y + 1 + treeHeight - 2 ? 2 : y1 == y ? 0 : 1;
+			for (int x1 = x - radius; x1 <= x + radius; x1++) {
+				for (int z1 = z - radius; z1 <= z + radius; z1++) {
+					if (y1 < 0 || y1 >= 256 || !isReplaceable(world, x1, y1, z1)) {
+						return false;
+					}
+				}
+			}
 		}
 		Block soil = world.func_147439_a(x, y - 1, z);
 		boolean canGrow = soil == Blocks.field_150349_c || soil == Blocks.field_150346_d || soil == Blocks.field_150354_m;

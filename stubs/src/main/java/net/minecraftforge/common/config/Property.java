@@ -2,6 +2,7 @@
 // values, as written in the file, with its comment.
 package net.minecraftforge.common.config;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class Property {
@@ -19,15 +20,29 @@ public class Property {
         this.isList = isList;
     }
 
+    /** The value, or defaultValue where the value is not a number. */
     public double getDouble(double defaultValue) {
-        return Double.parseDouble(values.get(0));
+        try {
+            return Double.parseDouble(values.get(0));
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
     }
 
+    /** The values that are integers; the others are left out. */
     public int[] getIntList() {
-        int[] ints = new int[values.size()];
-        for (int i = 0; i < ints.length; i++) {
-            ints[i] = Integer.parseInt(values.get(i));
+        List<Integer> ints = new ArrayList<Integer>();
+        for (String value : values) {
+            try {
+                ints.add(Integer.parseInt(value));
+            } catch (NumberFormatException e) {
+                // not an integer: left out
+            }
         }
-        return ints;
+        int[] list = new int[ints.size()];
+        for (int i = 0; i < list.length; i++) {
+            list[i] = ints.get(i);
+        }
+        return list;
     }
 }

@@ -12,7 +12,7 @@ public abstract class WorldGenAbstractTree extends WorldGenerator {
         super(notify);
     }
 
-    public boolean isReplaceable(World world, int x, int y, int z) {
+    protected boolean isReplaceable(World world, int x, int y, int z) {
         Block block = world.func_147439_a(x, y, z);
         return block.isAir(world, x, y, z) || block.isLeaves(world, x, y, z) || block.func_149688_o() == Material.field_151575_d;
     }
