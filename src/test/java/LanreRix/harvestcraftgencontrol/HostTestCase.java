@@ -15,6 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraft.world.World;
 import net.minecraftforge.common.BiomeDictionary;
 
+import org.junit.Assert;
 import org.junit.ClassRule;
 import org.junit.rules.TemporaryFolder;
 
@@ -69,6 +70,21 @@ public abstract class HostTestCase {
 			}
 		}
 		return world;
+	}
+
+	/**
+	 * Populates chunk 0, 0 alone, as Forge does once the three chunks beside it on the plus sides
+	 * stand, and asserts that the blocks were placed and only in those four chunks.
+	 */
+	protected static void assertChunkZeroPlacesOnlyInTheFourChunks(World world, Block... blocks) {
+		GameRegistry.generateWorld(0, 0, world, null, null);
+		for (Block block : blocks) {
+			List<int[]> found = find(world, block);
+			Assert.assertFalse(block.func_149739_a(), found.isEmpty());
+			for (int[] at : found) {
+				Assert.assertTrue(block.func_149739_a() + " at " + at[0] + ", " + at[2], at[0] >= 0 && at[0] < 32 && at[2] >= 0 && at[2] < 32);
+			}
+		}
 	}
 
 	/** Where the block stands around the four chunks, as {x, y, z}. */

@@ -33,12 +33,13 @@ public class ExampleServer {
     public static void main(String[] args) throws Exception {
         Loader.loadMods(new File(args[1]), HarvestCraft.class, Class.forName(args[0]));
 
-        // Each biome type gets 2 x 2 chunks in a row along x, its surface at y 63.
+        // Each biome type gets 2 x 2 chunks in a row along x, its surface at y 63. As in Forge,
+        // the chunks beside them on the plus sides stand before they are populated.
         BiomeDictionary.Type[] types = BiomeDictionary.Type.values();
         World world = new World(SEED, null);
         for (int t = 0; t < types.length; t++) {
-            for (int x = t * 32; x < t * 32 + 32; x++) {
-                for (int z = 0; z < 32; z++) {
+            for (int x = t * 32; x < t * 32 + (t == types.length - 1 ? 48 : 32); x++) {
+                for (int z = 0; z < 48; z++) {
                     world.setBiome(x, z, BiomeDictionary.getBiomesForType(types[t])[0]);
                     buildColumn(world, types[t], x, z);
                 }

@@ -132,8 +132,8 @@ public class FruitPalm extends WorldGenAbstractTree {
                 }
             }
         } else {
-            // An out-of-range y returns true without placing any block.
-            return true;
+            // An out-of-range y places no block.
+            return false;
         }
     }
 }

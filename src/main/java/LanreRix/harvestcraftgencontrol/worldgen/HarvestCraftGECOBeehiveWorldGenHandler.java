@@ -33,7 +33,7 @@ public class HarvestCraftGECOBeehiveWorldGenHandler implements IWorldGenerator {
         // beehives entirely.
         if ((HarvestCraftGECOGameData.BeehiveGenRate > 0)
         		&& HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ*16), HarvestCraftGECOGameData.biomeIDBeehiveList)) {
-            generateBeehiveForChunk(world, random, chunkX * 16, chunkZ * 16);
+            generateBeehiveForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
         }
 	}
     

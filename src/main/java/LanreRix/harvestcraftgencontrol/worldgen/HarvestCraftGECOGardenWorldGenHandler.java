@@ -44,68 +44,69 @@ public class HarvestCraftGECOGardenWorldGenHandler implements IWorldGenerator
 		// 48). The whole chunk is judged by that one column, even when another biome crosses it.
 		if (HarvestCraftGECOGameData.BerryGardenGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDBerryGardenList))
         {
-            generateBerryGardenForChunk(world, random, chunkX * 16, chunkZ * 16);
+            generateBerryGardenForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
         }
 		
 		if (HarvestCraftGECOGameData.DesertGardenGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDDesertGardenList))
         {
-            generateDesertGardenForChunk(world, random, chunkX * 16, chunkZ * 16);
+            generateDesertGardenForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
         }
 		
 		if (HarvestCraftGECOGameData.GrassGardenGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDGrassGardenList))
         {
-            generateGrassGardenForChunk(world, random, chunkX * 16, chunkZ * 16);
+            generateGrassGardenForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
         }
 		
 		if (HarvestCraftGECOGameData.GourdGardenGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDGourdGardenList))
         {
-            generateGourdGardenForChunk(world, random, chunkX * 16, chunkZ * 16);
+            generateGourdGardenForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
         }
 		
 		if (HarvestCraftGECOGameData.GroundGardenGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDGroundGardenList))
         {
-            generateGroundGardenForChunk(world, random, chunkX * 16, chunkZ * 16);
+            generateGroundGardenForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
         }
 		
 		if (HarvestCraftGECOGameData.HerbGardenGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDHerbGardenList))
         {
-            generateHerbGardenForChunk(world, random, chunkX * 16, chunkZ * 16);
+            generateHerbGardenForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
         }
 		
 		if (HarvestCraftGECOGameData.LeafyGardenGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDLeafyGardenList))
         {
-            generateLeafyGardenForChunk(world, random, chunkX * 16, chunkZ * 16);
+            generateLeafyGardenForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
         }
 		
 		if (HarvestCraftGECOGameData.MushroomGardenGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDMushroomGardenList))
         {
-            generateMushroomGardenForChunk(world, random, chunkX * 16, chunkZ * 16);
+            generateMushroomGardenForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
         }
 		
 		if (HarvestCraftGECOGameData.StalkGardenGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDStalkGardenList))
         {
-            generateStalkGardenForChunk(world, random, chunkX * 16, chunkZ * 16);
+            generateStalkGardenForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
         }
 		
 		if (HarvestCraftGECOGameData.TextileGardenGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDTextileGardenList))
         {
-            generateTextileGardenForChunk(world, random, chunkX * 16, chunkZ * 16);
+            generateTextileGardenForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
         }
 		
 		if (HarvestCraftGECOGameData.TropicalGardenGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDTropicalGardenList))
         {
-            generateTropicalGardenForChunk(world, random, chunkX * 16, chunkZ * 16);
+            generateTropicalGardenForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
         }
 		
 		if (HarvestCraftGECOGameData.WaterGardenGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDWaterGardenList))
         {
-            generateWaterGardenForChunk(world, random, chunkX * 16, chunkZ * 16);
+            generateWaterGardenForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
         }
 	}
 
     /**
-     * x and z are block coordinates of the chunk's minimum corner, already multiplied by 16. Each
-     * cluster picks a random center in the 16x16 column and scatters tries around it.
+     * x and z are block coordinates of the chunk's minimum corner, already multiplied by 16, plus
+     * 8. Each cluster picks a random center in the 16x16 column from there and scatters tries
+     * around it.
      */
     public static void generateBerryGardenForChunk(World world, Random random, int x, int z)
     {
@@ -124,8 +125,8 @@ public class HarvestCraftGECOGardenWorldGenHandler implements IWorldGenerator
             for (int l = 0; l < 8; l++)
             {
             	// nextInt(8) - nextInt(8) gives an offset of -7 to +7, with 0 most likely.
-            	// Attempts can land up to 7 blocks outside this chunk: for x = 32 the centers span
-            	// 32 to 47, and attempts span 25 to 54.
+            	// Attempts can land up to 7 blocks from the center: for chunk 2 (x = 40) the
+            	// centers span 40 to 55, and attempts span 33 to 62, inside chunks 2 and 3.
             	int posX = randPosX + random.nextInt(8) - random.nextInt(8);
                 int posY = randPosY + random.nextInt(4) - random.nextInt(4);
                 int posZ = randPosZ + random.nextInt(8) - random.nextInt(8);

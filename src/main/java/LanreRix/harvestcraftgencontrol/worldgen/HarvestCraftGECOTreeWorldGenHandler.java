@@ -55,127 +55,127 @@ public class HarvestCraftGECOTreeWorldGenHandler implements IWorldGenerator {
 		// less) skips the biome lookup. The lookup is repeated for each kind rather than stored
 		// once.
 		if (HarvestCraftGECOGameData.AlmondTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDAlmondTreeList)) {
-			generateAlmondTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateAlmondTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.AppleTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDAppleTreeList)) {
-			generateAppleTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateAppleTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.ApricotTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDApricotTreeList)) {
-			generateApricotTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateApricotTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.AvocadoTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDAvocadoTreeList)) {
-			generateAvocadoTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateAvocadoTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.BananaTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDBananaTreeList)) {
-			generateBananaTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateBananaTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.CashewTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDCashewTreeList)) {
-			generateCashewTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateCashewTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.CherryTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDCherryTreeList)) {
-			generateCherryTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateCherryTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.ChestnutTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDChestnutTreeList)) {
-			generateChestnutTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateChestnutTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.CinnamonTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDCinnamonTreeList)) {
-			generateCinnamonTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateCinnamonTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.CoconutTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDCoconutTreeList)) {
-			generateCoconutTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateCoconutTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.DateTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDDateTreeList)) {
-			generateDateTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateDateTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.DragonfruitTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDDragonfruitTreeList)) {
-			generateDragonfruitTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateDragonfruitTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.DurianTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDDurianTreeList)) {
-			generateDurianTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateDurianTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.FigTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDFigTreeList)) {
-			generateFigTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateFigTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.GooseberryTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDGooseberryTreeList)) {
-			generateGooseberryTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateGooseberryTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.GrapefruitTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDGrapefruitTreeList)) {
-			generateGrapefruitTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateGrapefruitTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.LemonTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDLemonTreeList)) {
-			generateLemonTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateLemonTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.LimeTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDLimeTreeList)) {
-			generateLimeTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateLimeTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.MangoTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDMangoTreeList)) {
-			generateMangoTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateMangoTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.MapleTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDMapleTreeList)) {
-			generateMapleTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateMapleTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.NutmegTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDNutmegTreeList)) {
-			generateNutmegTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateNutmegTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.OliveTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDOliveTreeList)) {
-			generateOliveTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateOliveTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.OrangeTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDOrangeTreeList)) {
-			generateOrangeTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateOrangeTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.PapayaTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDPapayaTreeList)) {
-			generatePapayaTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generatePapayaTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.PaperbarkTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDPaperbarkTreeList)) {
-			generatePaperbarkTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generatePaperbarkTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.PeachTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDPeachTreeList)) {
-			generatePeachTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generatePeachTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.PearTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDPearTreeList)) {
-			generatePearTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generatePearTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.PecanTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDPecanTreeList)) {
-			generatePecanTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generatePecanTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.PeppercornTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDPeppercornTreeList)) {
-			generatePeppercornTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generatePeppercornTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.PersimmonTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDPersimmonTreeList)) {
-			generatePersimmonTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generatePersimmonTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.PistachioTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDPistachioTreeList)) {
-			generatePistachioTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generatePistachioTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.PlumTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDPlumTreeList)) {
-			generatePlumTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generatePlumTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.PomegranateTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDPomegranateTreeList)) {
-			generatePomegranateTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generatePomegranateTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.StarfruitTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDStarfruitTreeList)) {
-			generateStarfruitTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateStarfruitTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.VanillabeanTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDVanillabeanTreeList)) {
-			generateVanillabeanTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateVanillabeanTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.WalnutTreeGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDWalnutTreeList)) {
-			generateWalnutTreeForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateWalnutTreeForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		// The palm kinds reuse the crop blocks of the tree kinds above (banana, coconut, date,
 		// papaya). With both forms enabled for a biome, one chunk can receive the tree form and
 		// the palm form of the same crop.
 		if (HarvestCraftGECOGameData.BananaPalmGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDBananaPalmList)) {
-			generateBananaPalmForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateBananaPalmForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.CoconutPalmGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDCoconutPalmList)) {
-			generateCoconutPalmForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateCoconutPalmForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.DatePalmGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDDatePalmList)) {
-			generateDatePalmForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generateDatePalmForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		if (HarvestCraftGECOGameData.PapayaPalmGenRate > 0 && HarvestCraftGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), HarvestCraftGECOGameData.biomeIDPapayaPalmList)) {
-			generatePapayaPalmForChunk(world, random, chunkX * 16, chunkZ * 16);
+			generatePapayaPalmForChunk(world, random, chunkX * 16 + 8, chunkZ * 16 + 8);
 		}
 		
 	}
@@ -191,8 +191,9 @@ public class HarvestCraftGECOTreeWorldGenHandler implements IWorldGenerator {
 		// runs no iterations.
 		for (int i = 0; i < HarvestCraftGECOGameData.AlmondTreeGenRate; i++) {
 
-			// nextInt(16) yields 0..15, which keeps the base position inside this chunk's column;
-			// for example, x = -48 gives randPosX in -48..-33.
+			// nextInt(16) yields 0..15 from x, which generate() passes as the chunk's corner plus 8,
+			// so a tree and its crown stay within the chunks already generated around it; for
+			// example, chunk -3 gives x = -40 and randPosX in -40..-25.
 			int randPosX = x + random.nextInt(16);
 			// Height is random rather than taken from the terrain surface. 30 + nextInt(100)
 			// covers 30..129, so the block tested beneath it lies at 29..128. A position inside

@@ -20,8 +20,8 @@ public class BeehiveAndPalmWorldGenTest extends HostTestCase {
 
 	@BeforeClass
 	public static void startWithBeehivesAndPalms() throws Exception {
-		start(section("Beehive World Gen Rates", "D:\"Beehive Gen Rate\"=20.0"),
-				section("Palm World Gen Rates", "D:\"Banana Palm Gen Rate\"=20.0", "D:\"Coconut Palm Gen Rate\"=20.0",
+		start(section("Beehive World Gen Rates", "D:\"Beehive Gen Rate\"=100.0"),
+				section("Palm World Gen Rates", "D:\"Banana Palm Gen Rate\"=20.0", "D:\"Coconut Palm Gen Rate\"=100.0",
 						"D:\"Date Palm Gen Rate\"=20.0", "D:\"Papaya Palm Gen Rate\"=20.0"));
 	}
 
@@ -47,6 +47,12 @@ public class BeehiveAndPalmWorldGenTest extends HostTestCase {
 		World jungle = generate(world(Type.JUNGLE, 12, Blocks.field_150349_c));
 		assertPalmsOf(jungle, "pamPapaya");
 		assertTrue(find(jungle, harvestcraft("pamBanana")).isEmpty());
+	}
+
+	@Test
+	public void theHivesAndPalmsOfAChunkStayInTheChunksAlreadyGenerated() {
+		assertChunkZeroPlacesOnlyInTheFourChunks(world(Type.FOREST, 2, Blocks.field_150362_t), harvestcraft("beehive"));
+		assertChunkZeroPlacesOnlyInTheFourChunks(world(Type.BEACH, 12, Blocks.field_150354_m), Blocks.field_150364_r, harvestcraft("pamCoconut"));
 	}
 
 	/** Each fruit hangs beside the top of a log trunk, under a leaf of the crown. */

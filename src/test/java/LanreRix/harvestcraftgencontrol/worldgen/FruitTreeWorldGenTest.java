@@ -24,7 +24,7 @@ public class FruitTreeWorldGenTest extends HostTestCase {
 
 	@BeforeClass
 	public static void startWithAppleAndCinnamonTrees() throws Exception {
-		start(section("Fruit Tree World Gen Rates", "D:\"Apple Tree Gen Rate\"=20.0", "D:\"Cinnamon Tree Gen Rate\"=20.0"));
+		start(section("Fruit Tree World Gen Rates", "D:\"Apple Tree Gen Rate\"=100.0", "D:\"Cinnamon Tree Gen Rate\"=20.0"));
 	}
 
 	@Test
@@ -59,6 +59,11 @@ public class FruitTreeWorldGenTest extends HostTestCase {
 				assertEquals(meta, world.func_72805_g(at[0], at[1], at[2]));
 			}
 		}
+	}
+
+	@Test
+	public void theTreesOfAChunkStayInTheChunksAlreadyGenerated() {
+		assertChunkZeroPlacesOnlyInTheFourChunks(world(Type.FOREST, 12, Blocks.field_150349_c), Blocks.field_150364_r, Blocks.field_150362_t, harvestcraft("pamApple"));
 	}
 
 	@Test

@@ -30,6 +30,11 @@ public class HarvestCraftGECOGardenWorldGenHandlerTest extends HostTestCase {
 	}
 
 	@Test
+	public void theGardensOfAChunkStayInTheChunksAlreadyGenerated() {
+		assertChunkZeroPlacesOnlyInTheFourChunks(world(Type.FOREST, 12, Blocks.field_150349_c), harvestcraft("berrygarden"));
+	}
+
+	@Test
 	public void waterGardensGoOnlyOnAirAboveWater() {
 		World swamp = generate(world(Type.SWAMP, 12, Blocks.field_150355_j, Blocks.field_150349_c));
 		List<int[]> gardens = find(swamp, harvestcraft("watergarden"));
