@@ -19,19 +19,19 @@ public class FruitPalm extends WorldGenAbstractTree {
 	private final int metaLeaves;
 	private final Block fruitType;
 	
-	public FruitPalm(boolean notifyListeners, int minTreeHeight, int metaWood, int metaLeaves, Block fruittype) {
+	public FruitPalm(boolean notifyListeners, int minTreeHeight, int metaWood, int metaLeaves, Block fruitType) {
 		super(notifyListeners);
 		this.minTreeHeight = minTreeHeight;
 		this.metaWood = metaWood;
 		this.metaLeaves = metaLeaves;
-		this.fruitType = fruittype;
+		this.fruitType = fruitType;
 	}
 
     public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
         // Height ranges from minTreeHeight to minTreeHeight+2; for example, a minimum of 5 gives
         // 5, 6 or 7.
         int treeHeight = rand.nextInt(3) + this.minTreeHeight;
-        boolean flag = true;
+        boolean spaceIsClear = true;
 
         // The scanned column from y to y+treeHeight+1 must fit under 256. For example, y=250 with
         // height 5 reaches 256 and passes.
@@ -39,36 +39,33 @@ public class FruitPalm extends WorldGenAbstractTree {
             for (int y1 = y; y1 <= y + 1 + treeHeight; ++y1) {
                 // Clearance radius: 0 at the base layer, 1 along the trunk, and 2 for the top
                 // three scanned layers.
-                byte b0 = 1;
+                byte radius = 1;
 
                 if (y1 == y) {
-                    b0 = 0;
+                    radius = 0;
                 }
 
                 // With treeHeight 5 and y 64, layers 68, 69 and 70 use radius 2.
                 if (y1 >= y + 1 + treeHeight - 2) {
-                    b0 = 2;
+                    radius = 2;
                 }
 
-                // z1 walks the x range and x1 walks the z range; both are passed to the world in
-                // x, y, z order. The scan stops at the first block that is not replaceable.
-                for (int z1 = x - b0; z1 <= x + b0 && flag; ++z1) {
-                    for (int x1 = z - b0; x1 <= z + b0 && flag; ++x1) {
+                // The scan stops at the first block that is not replaceable.
+                for (int x1 = x - radius; x1 <= x + radius && spaceIsClear; ++x1) {
+                    for (int z1 = z - radius; z1 <= z + radius && spaceIsClear; ++z1) {
                         if (y1 >= 0 && y1 < 256) {
-                            Block block = world.func_147439_a(z1, y1, x1);
-
-                            if (!isReplaceable(world, z1, y1, x1)) {
-                                flag = false;
+                            if (!isReplaceable(world, x1, y1, z1)) {
+                                spaceIsClear = false;
                             }
                         }
                         else {
-                            flag = false;
+                            spaceIsClear = false;
                         }
                     }
                 }
             }
 
-            if (!flag) {
+            if (!spaceIsClear) {
                 return false;
             }
             else {
