@@ -38,16 +38,16 @@ public class HarvestCraftGECOBeehiveWorldGenHandler implements IWorldGenerator {
 	}
     
 
-    public void generateBeehiveForChunk(World world, Random random, int i, int j)
+    public void generateBeehiveForChunk(World world, Random random, int x, int z)
     {
     	// BeehiveGenRate is the number of attempts per chunk, and each attempt may place nothing.
     	for(int k = 0; k < HarvestCraftGECOGameData.BeehiveGenRate; ++k)
         {
-    		int randPosX = i+ random.nextInt(16);
+    		int randPosX = x + random.nextInt(16);
     		// Base Y is 30 to 129. Jitter then shifts Y by -3 to +3 and X and Z by -5 to +5, so a
     		// hive can land outside this chunk.
     		int randPosY = 30 + random.nextInt(100);
-    		int randPosZ = j + random.nextInt(16);
+    		int randPosZ = z + random.nextInt(16);
     		
     		int deviationX = randPosX + random.nextInt(6)- random.nextInt(6);
     		int deviationY = randPosY + random.nextInt(4) - random.nextInt(4);
