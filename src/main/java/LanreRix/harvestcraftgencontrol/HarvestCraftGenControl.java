@@ -21,7 +21,7 @@ import net.minecraftforge.common.config.Configuration;
  * looks up harvestcraft blocks by name the first time it is read during preinit, so those blocks
  * must already exist then.
  */
-@Mod(modid = HarvestCraftGenControl.MODID, name = "HarvestCraftGenControl", version ="3.1.0", dependencies = "required-after:harvestcraft")
+@Mod(modid = HarvestCraftGenControl.MODID, name = "HarvestCraftGenControl", version = HarvestCraftGenControl.VERSION, dependencies = "required-after:harvestcraft")
 public class HarvestCraftGenControl {
     public static final String MODID = "harvestcraftgencontrol";
     public static final String VERSION = "3.1.0";
